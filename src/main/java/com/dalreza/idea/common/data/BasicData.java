@@ -15,8 +15,7 @@ public abstract class BasicData {
         }
 
         try {
-            // Bytes come from the platform default charset but are read back as UTF-8.
-            return new String(Base64.encodeBase64(data.getBytes()), "UTF-8");
+            return new String(Base64.encodeBase64(data.getBytes("UTF-8")), "UTF-8");
         } catch (UnsupportedEncodingException e) {
             return data;
         }
